@@ -16,7 +16,7 @@ public class ItemColorsMixin {
      * Runs on the instance create returns, so this provider is added after create's own
      * registrations.
      */
-    @ModifyReturnValue(method = "create", at = @At("RETURN"))
+    @ModifyReturnValue(method = "method_1706", at = @At("RETURN"))
     private static class_325 colorItem(class_325 original) {
         original.method_1708((stack, tintIndex) -> {
             // The cast relies on this provider being registered only for field_47831.
