@@ -17,14 +17,14 @@ public class ItemColorsMixin {
     private static class_325 colorItem(class_325 original){
         original.method_1708((itemStack, tintIndex) -> {
             // This cast throws ClassCastException unless field_47831 is a class_1768.
-            int m = ((class_1768)itemStack.method_7909()).method_7800(itemStack);
+            int color = ((class_1768)itemStack.method_7909()).method_7800(itemStack);
             // Tint layers above index 0, and a color of exactly 10511680, get -1 rather than the
             // stored color.
-            if (m == 10511680 || tintIndex > 0) {
+            if (color == 10511680 || tintIndex > 0) {
                 return -1;
             }
             else {
-                return m;
+                return color;
             }
         } , new class_1935[]{class_1802.field_47831});
         return original;
